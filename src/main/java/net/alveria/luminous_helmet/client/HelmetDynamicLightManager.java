@@ -9,11 +9,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 @OnlyIn(Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "luminous_helmet", value = Dist.CLIENT)
 public class HelmetDynamicLightManager {
     private static final Minecraft MC = Minecraft.m_91087_();
     public static final Map<BlockPos, LightData> SOURCES = new ConcurrentHashMap<>();
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) tick();
+    }
 
     public static void tick() {
         Player player = MC.f_91074_;
