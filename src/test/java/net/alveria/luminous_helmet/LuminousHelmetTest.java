@@ -21,7 +21,7 @@ public class LuminousHelmetTest {
     // The example, doing Forge's part.
     public static void main(String[] args) {
         new LuminousHelmet();
-        Player player = wearer(new BlockPos(0, 64, 0));
+        Player player = wearer(LEVEL, new BlockPos(0, 64, 0));
         HelmetLightEvent.onPlayerTick(new TickEvent.PlayerTickEvent(player));
         Minecraft.m_91087_().f_91074_ = player;
         Minecraft.m_91087_().f_91073_ = LEVEL;
@@ -29,16 +29,17 @@ public class LuminousHelmetTest {
         System.out.println("Light map: " + LEVEL.light);
     }
 
-    static Player wearer(BlockPos pos) {
-        ItemStack none = ItemStack.f_41583_;
-        return new Player(PLAYER_ID, LEVEL, pos, none, none, none, new ItemStack(LuminousHelmet.LUMINOUS_HELMET.get()));
+    static Player wearer(Level level, BlockPos pos) {
+        return new Player(PLAYER_ID, level, pos, null, null, null, new ItemStack(LuminousHelmet.LUMINOUS_HELMET.get()));
     }
 
     @Test
     public void lightFollowsWearer() {
         main(null);
-        HelmetLightEvent.onPlayerTick(new TickEvent.PlayerTickEvent(wearer(new BlockPos(1, 64, 0))));
+        HelmetLightEvent.onPlayerTick(new TickEvent.PlayerTickEvent(wearer(LEVEL, new BlockPos(1, 64, 0))));
         HelmetDynamicLightManager.cleanUp();
-        assertEquals(Map.of(new BlockPos(0, 64, 0), 0, new BlockPos(0, 65, 0), 0, new BlockPos(1, 64, 0), 13), LEVEL.light);
+        // Travel to another level
+        HelmetLightEvent.onPlayerTick(new TickEvent.PlayerTickEvent(wearer(new Level(), new BlockPos(1, 64, 0))));
+        assertEquals(Map.of(new BlockPos(0, 64, 0), 0, new BlockPos(0, 65, 0), 0, new BlockPos(1, 64, 0), 0), LEVEL.light);
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
-    private static final VoxelShape EMPTY = new VoxelShape();
-
-    public static VoxelShape m_83040_() { return EMPTY; }
+    public static VoxelShape m_83040_() { return new VoxelShape(); }
 }

@@ -22,6 +22,7 @@ public class HelmetLightEvent {
      * One entry per player UUID, removed only on a tick without the helmet.
      */
     private static final Map<UUID, BlockPos> lastLightPos = new HashMap<>();
+    private static final Map<UUID, Level> lastLightLevel = new HashMap<>();
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -41,13 +42,14 @@ public class HelmetLightEvent {
         BlockPos currentPos = player.m_20183_();
 
         if (hasLuminousHelmet) {
-            // Remove old light block if position changed
+            // Remove old light block if position or level changed
             BlockPos lastPos = lastLightPos.get(playerId);
-            if (lastPos != null && !lastPos.equals(currentPos)) {
+            Level lastLevel = lastLightLevel.put(playerId, level);
+            if (lastPos != null && (lastLevel != level || !lastPos.equals(currentPos))) {
                 // Air is set only if the old spot still holds the light, so anything put there
                 // since is left untouched.
-                if (level.m_8055_(lastPos).m_60734_() == ModBlocks.INVISIBLE_LIGHT.get()) {
-                    level.m_46597_(lastPos, Blocks.f_50016_.m_49966_());
+                if (lastLevel.m_8055_(lastPos).m_60734_() == ModBlocks.INVISIBLE_LIGHT.get()) {
+                    lastLevel.m_46597_(lastPos, Blocks.f_50016_.m_49966_());
                 }
             }
 
@@ -62,8 +64,9 @@ public class HelmetLightEvent {
         } else {
             // Remove light when helmet removed
             BlockPos lastPos = lastLightPos.remove(playerId);
-            if (lastPos != null && level.m_8055_(lastPos).m_60734_() == ModBlocks.INVISIBLE_LIGHT.get()) {
-                level.m_46597_(lastPos, Blocks.f_50016_.m_49966_());
+            Level lastLevel = lastLightLevel.remove(playerId);
+            if (lastPos != null && lastLevel.m_8055_(lastPos).m_60734_() == ModBlocks.INVISIBLE_LIGHT.get()) {
+                lastLevel.m_46597_(lastPos, Blocks.f_50016_.m_49966_());
             }
         }
     }
