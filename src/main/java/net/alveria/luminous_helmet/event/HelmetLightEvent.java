@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,7 +54,7 @@ public class HelmetLightEvent {
 
             // Place new light block if needed
             if (level.m_8055_(currentPos).m_60795_()) {
-                level.m_46597_(currentPos, ((Block) ModBlocks.INVISIBLE_LIGHT.get()).m_49966_());
+                level.m_46597_(currentPos, ModBlocks.INVISIBLE_LIGHT.get().m_49966_());
             }
 
             // Recorded even when nothing was placed; the block check on removal covers that case.
